@@ -1,0 +1,9 @@
+package net.mcreator.extraoreswithsomuchlore.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class OilFluidType extends FluidType {
+	public OilFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

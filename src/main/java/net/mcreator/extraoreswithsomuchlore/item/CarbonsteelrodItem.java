@@ -1,0 +1,9 @@
+package net.mcreator.extraoreswithsomuchlore.item;
+
+import net.minecraft.world.item.Item;
+
+public class CarbonsteelrodItem extends Item {
+	public CarbonsteelrodItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.4.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String m_6111_();
+
+	static MutableComponent m_237115_(String key) {
+		return new MutableComponent(key);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.4.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19597_ = new MobEffect();
+	public static final MobEffect f_19604_ = new MobEffect();
+	public static final MobEffect f_19591_ = new MobEffect();
+	public static final MobEffect f_19606_ = new MobEffect();
+	public static final MobEffect f_19599_ = new MobEffect();
+}

@@ -1,0 +1,45 @@
+// Stand-in for Minecraft 1.19.4.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Projectile extends Entity {
+	private Entity owner;
+
+	protected Projectile(EntityType<? extends Projectile> type, Level level) {
+		super(type, level);
+	}
+
+	public void m_5602_(Entity owner) {
+		this.owner = owner;
+	}
+
+	public Entity m_19749_() {
+		return owner;
+	}
+
+	/**
+	 * Flies along the given rotation, in degrees, at the given speed. The stand-in shoots without
+	 * spread, so inaccuracy is not used.
+	 */
+	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
+		double x = -Math.sin(Math.toRadians(yRot)) * Math.cos(Math.toRadians(xRot));
+		double y = -Math.sin(Math.toRadians(xRot + roll));
+		double z = Math.cos(Math.toRadians(yRot)) * Math.cos(Math.toRadians(xRot));
+		double length = Math.sqrt(x * x + y * y + z * z);
+		m_20256_(new Vec3(x / length * velocity, y / length * velocity, z / length * velocity));
+	}
+
+	protected void m_6532_(HitResult result) {
+		if (result instanceof EntityHitResult entityHit)
+			m_5790_(entityHit);
+	}
+
+	protected void m_5790_(EntityHitResult result) {
+	}
+}

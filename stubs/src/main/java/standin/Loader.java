@@ -1,0 +1,123 @@
+// The stand-in's loader: does Forge's part in loading the mods on the class path, as a client.
+package standin;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.net.URI;
+import java.net.URL;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
+import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.CreativeModeTabEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public final class Loader {
+	public static final List<CreativeModeTab> TABS = new ArrayList<>();
+	public static final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> TRADES = new LinkedHashMap<>();
+	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new LinkedHashMap<>();
+	private static boolean loaded;
+
+	public static void main(String[] args) throws Exception {
+		load();
+		for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
+			System.out.println(registry.getRegistryKey().m_135782_() + " (" + registry.getKeys().size() + "): " + registry.getKeys());
+		for (CreativeModeTab tab : TABS)
+			System.out.println("tab " + tab.m_40786_().m_6111_() + ", icon " + id(tab.m_40787_()) + ": " + tab.getDisplayItems().stream().map(Loader::id).toList());
+		TRADES.forEach((profession, trades) -> trades.forEach((level, listings) -> listings.forEach(listing -> {
+			MerchantOffer offer = listing.m_213663_(null, null);
+			System.out.println("trade " + profession + " level " + level + ": " + offer.getBaseCostA().m_41613_() + " " + id(offer.getBaseCostA()) + " for "
+					+ offer.getResult().m_41613_() + " " + id(offer.getResult()) + ", " + offer.getMaxUses() + " uses, " + offer.getXp() + " xp, " + offer.getPriceMultiplier());
+		})));
+		RENDERERS.forEach((type, provider) -> System.out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + provider.m_174009_(null).getClass().getSimpleName()));
+	}
+
+	private static String id(ItemStack stack) {
+		return String.valueOf(ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
+	}
+
+	public static synchronized void load() throws Exception {
+		if (loaded)
+			return;
+		loaded = true;
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		List<Class<?>> classes = modClasses();
+		for (Class<?> modClass : classes)
+			if (modClass.isAnnotationPresent(Mod.class))
+				modClass.getConstructor().newInstance();
+		for (Class<?> subscriberClass : classes) {
+			Mod.EventBusSubscriber subscriber = subscriberClass.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriberClass);
+		}
+		for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
+			modBus.post(new RegisterEvent(registry));
+		TABS.addAll(constants(CreativeModeTabs.class, CreativeModeTab.class));
+		modBus.post(new CreativeModeTabEvent.Register(TABS));
+		for (CreativeModeTab tab : TABS) {
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
+			modBus.post(new CreativeModeTabEvent.BuildContents(tab));
+		}
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(RENDERERS));
+		for (VillagerProfession profession : constants(VillagerProfession.class, VillagerProfession.class)) {
+			Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
+			for (int level = 1; level <= 5; level++)
+				trades.put(level, new ArrayList<>());
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+			TRADES.put(profession, trades);
+		}
+	}
+
+	/**
+	 * Every class under a class path root that holds a META-INF/mods.toml, as Forge finds mods.
+	 */
+	private static List<Class<?>> modClasses() throws Exception {
+		List<Class<?>> classes = new ArrayList<>();
+		ClassLoader classLoader = Loader.class.getClassLoader();
+		for (URL url : Collections.list(classLoader.getResources("META-INF/mods.toml"))) {
+			URI uri = url.toURI();
+			Path root = uri.getScheme().equals("jar") ? FileSystems.newFileSystem(uri, Map.of()).getPath("/") : Path.of(uri).getParent().getParent();
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
+					String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+					classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, classLoader));
+				}
+			}
+		}
+		return classes;
+	}
+
+	private static <T> List<T> constants(Class<?> owner, Class<T> type) throws IllegalAccessException {
+		List<T> values = new ArrayList<>();
+		for (Field field : owner.getFields())
+			if (field.getType() == type && Modifier.isStatic(field.getModifiers()))
+				values.add(type.cast(field.get(null)));
+		return values;
+	}
+}
