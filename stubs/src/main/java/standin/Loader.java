@@ -2,10 +2,6 @@
 package standin;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
-import java.net.URI;
-import java.net.URL;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -25,7 +21,6 @@ import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -47,19 +42,17 @@ public final class Loader {
 	public static void main(String[] args) throws Exception {
 		load();
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
-			System.out.println(registry.getRegistryKey().m_135782_() + " (" + registry.getKeys().size() + "): " + registry.getKeys());
+			System.out.println(registry.getRegistryKey().m_135782_() + " " + registry.getKeys().size() + " " + registry.getKeys());
 		for (CreativeModeTab tab : TABS)
 			System.out.println("tab " + tab.m_40786_().m_6111_() + ", icon " + id(tab.m_40787_()) + ": " + tab.getDisplayItems().stream().map(Loader::id).toList());
-		TRADES.forEach((profession, trades) -> trades.forEach((level, listings) -> listings.forEach(listing -> {
-			MerchantOffer offer = listing.m_213663_(null, null);
-			System.out.println("trade " + profession + " level " + level + ": " + offer.getBaseCostA().m_41613_() + " " + id(offer.getBaseCostA()) + " for "
-					+ offer.getResult().m_41613_() + " " + id(offer.getResult()) + ", " + offer.getMaxUses() + " uses, " + offer.getXp() + " xp, " + offer.getPriceMultiplier());
-		})));
+		TRADES.forEach((profession, trades) -> trades.forEach((level, listings) -> listings.stream().map(listing -> listing.m_213663_(null, null))
+				.forEach(offer -> System.out.println("trade " + profession + " " + level + ": " + id(offer.getBaseCostA()) + " for " + id(offer.getResult()) + ", " + offer.getMaxUses()
+						+ " uses, " + offer.getXp() + " xp, " + offer.getPriceMultiplier()))));
 		RENDERERS.forEach((type, provider) -> System.out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + provider.m_174009_(null).getClass().getSimpleName()));
 	}
 
 	private static String id(ItemStack stack) {
-		return String.valueOf(ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
+		return stack.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(stack.m_41720_());
 	}
 
 	public static synchronized void load() throws Exception {
@@ -67,7 +60,15 @@ public final class Loader {
 			return;
 		loaded = true;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		List<Class<?>> classes = modClasses();
+		List<Class<?>> classes = new ArrayList<>();
+		// A mod is a class path folder that holds a META-INF/mods.toml.
+		for (var toml : Collections.list(Loader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
+			Path root = Path.of(toml.toURI()).getParent().getParent();
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList())
+					classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, Loader.class.getClassLoader()));
+			}
+		}
 		for (Class<?> modClass : classes)
 			if (modClass.isAnnotationPresent(Mod.class))
 				modClass.getConstructor().newInstance();
@@ -94,29 +95,11 @@ public final class Loader {
 		}
 	}
 
-	/**
-	 * Every class under a class path root that holds a META-INF/mods.toml, as Forge finds mods.
-	 */
-	private static List<Class<?>> modClasses() throws Exception {
-		List<Class<?>> classes = new ArrayList<>();
-		ClassLoader classLoader = Loader.class.getClassLoader();
-		for (URL url : Collections.list(classLoader.getResources("META-INF/mods.toml"))) {
-			URI uri = url.toURI();
-			Path root = uri.getScheme().equals("jar") ? FileSystems.newFileSystem(uri, Map.of()).getPath("/") : Path.of(uri).getParent().getParent();
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
-					String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-					classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, classLoader));
-				}
-			}
-		}
-		return classes;
-	}
-
+	// The public static fields of the given type, such as the tabs of CreativeModeTabs.
 	private static <T> List<T> constants(Class<?> owner, Class<T> type) throws IllegalAccessException {
 		List<T> values = new ArrayList<>();
 		for (Field field : owner.getFields())
-			if (field.getType() == type && Modifier.isStatic(field.getModifiers()))
+			if (field.getType() == type)
 				values.add(type.cast(field.get(null)));
 		return values;
 	}

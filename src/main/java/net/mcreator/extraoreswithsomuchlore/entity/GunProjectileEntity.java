@@ -14,8 +14,7 @@ import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
 
 /**
- * The projectile of every gun. It hurts what it hits by the damage its gun gave it, and is gone
- * after the first hit.
+ * The projectile of every gun: it hurts what it hits by its gun's damage, and is gone after a hit.
  */
 public class GunProjectileEntity extends ThrowableItemProjectile {
 	private float damage;
@@ -25,8 +24,7 @@ public class GunProjectileEntity extends ThrowableItemProjectile {
 	}
 
 	/**
-	 * Fires one projectile of the gun's type from the player's eyes along where the player looks.
-	 * Only the server side adds it; the client's copy comes from the server.
+	 * Fires from the player's eyes where the player looks; only the server side adds the projectile.
 	 */
 	public static InteractionResultHolder<ItemStack> shoot(Level world, Player entity, InteractionHand hand, EntityType<GunProjectileEntity> type, float damage) {
 		if (!world.f_46443_) {

@@ -7,9 +7,6 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/**
- * The projectiles of the guns, one entity type per gun, each with the id of its gun.
- */
 public class ExtraOresWithSoMuchLoreModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "extra_ores_with_so_much_lore");
 	public static final RegistryObject<EntityType<GunProjectileEntity>> PLAZMACANNON = register("plazmacannon");

@@ -1,4 +1,4 @@
-// Stand-in for Forge 45.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 import net.minecraft.util.RandomSource;
@@ -8,22 +8,14 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.trading.MerchantOffer;
 
 public class BasicItemListing implements VillagerTrades.ItemListing {
-	protected final ItemStack price;
-	protected final ItemStack forSale;
-	protected final int maxTrades;
-	protected final int xp;
-	protected final float priceMult;
+	private final MerchantOffer offer;
 
 	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
-		this.price = price;
-		this.forSale = forSale;
-		this.maxTrades = maxTrades;
-		this.xp = xp;
-		this.priceMult = priceMult;
+		this.offer = new MerchantOffer(price, forSale, maxTrades, xp, priceMult);
 	}
 
 	@Override
 	public MerchantOffer m_213663_(Entity trader, RandomSource random) {
-		return new MerchantOffer(price, forSale, maxTrades, xp, priceMult);
+		return offer;
 	}
 }

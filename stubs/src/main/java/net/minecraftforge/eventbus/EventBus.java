@@ -1,4 +1,4 @@
-// Stand-in for Forge 45.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -20,9 +20,6 @@ public class EventBus implements IEventBus {
 	private record Listener(Object target, Method method) {
 	}
 
-	/**
-	 * Subscribes the static @SubscribeEvent methods of a class, or the instance ones of an object.
-	 */
 	@Override
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 45.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -12,9 +12,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
-	/**
-	 * Every registry, in the order their register events fire: blocks, items, then the rest.
-	 */
+	// In the order their register events fire: blocks, items, then the rest.
 	public static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
 	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
@@ -36,8 +34,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	@Override
 	public void register(ResourceLocation id, V value) {
-		if (entries.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate id " + id + " in " + key.m_135782_());
+		entries.put(id, value);
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Forge 45.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
@@ -14,9 +14,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		this.id = id;
 	}
 
-	/**
-	 * Throws until the register event of its registry has fired.
-	 */
 	@Override
 	public T get() {
 		return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;
@@ -7,19 +7,15 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
-	private final ItemStack[] hands = { ItemStack.f_41583_, ItemStack.f_41583_ };
 	private float health = 20;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 	}
 
+	// Nothing is held: the stand-in has no inventories.
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hands[hand.ordinal()];
-	}
-
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		hands[hand.ordinal()] = stack;
+		return ItemStack.f_41583_;
 	}
 
 	public float m_21223_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -25,7 +25,6 @@ public class CreativeModeTab {
 	}
 
 	public void buildContents(CreativeModeTab.ItemDisplayParameters parameters) {
-		displayItems.clear();
 		builder.displayItemsGenerator.m_257865_(parameters, item -> displayItems.add(new ItemStack(item)));
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
@@ -23,16 +23,12 @@ public abstract class Projectile extends Entity {
 		return owner;
 	}
 
-	/**
-	 * Flies along the given rotation, in degrees, at the given speed. The stand-in shoots without
-	 * spread, so inaccuracy is not used.
-	 */
+	// The stand-in shoots without spread.
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
 		double x = -Math.sin(Math.toRadians(yRot)) * Math.cos(Math.toRadians(xRot));
 		double y = -Math.sin(Math.toRadians(xRot + roll));
 		double z = Math.cos(Math.toRadians(yRot)) * Math.cos(Math.toRadians(xRot));
-		double length = Math.sqrt(x * x + y * y + z * z);
-		m_20256_(new Vec3(x / length * velocity, y / length * velocity, z / length * velocity));
+		m_20256_(new Vec3(x * velocity, y * velocity, z * velocity));
 	}
 
 	protected void m_6532_(HitResult result) {

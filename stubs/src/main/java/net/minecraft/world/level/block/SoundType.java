@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.19.4.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 public class SoundType {
 	public static final SoundType f_56742_ = new SoundType();
-	public static final SoundType f_56743_ = new SoundType();
-	public static final SoundType f_56744_ = new SoundType();
 }
