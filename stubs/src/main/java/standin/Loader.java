@@ -1,7 +1,6 @@
 // The stand-in's loader: does Forge's part in loading the mods on the class path, as a client.
 package standin;
 
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -61,7 +60,6 @@ public final class Loader {
 		loaded = true;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> classes = new ArrayList<>();
-		// A mod is a class path folder that holds a META-INF/mods.toml.
 		for (var toml : Collections.list(Loader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
 			Path root = Path.of(toml.toURI()).getParent().getParent();
 			try (Stream<Path> files = Files.walk(root)) {
@@ -79,28 +77,19 @@ public final class Loader {
 		}
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
 			modBus.post(new RegisterEvent(registry));
-		TABS.addAll(constants(CreativeModeTabs.class, CreativeModeTab.class));
+		TABS.addAll(List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256725_, CreativeModeTabs.f_256839_, CreativeModeTabs.f_256869_));
 		modBus.post(new CreativeModeTabEvent.Register(TABS));
 		for (CreativeModeTab tab : TABS) {
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 			modBus.post(new CreativeModeTabEvent.BuildContents(tab));
 		}
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(RENDERERS));
-		for (VillagerProfession profession : constants(VillagerProfession.class, VillagerProfession.class)) {
+		for (VillagerProfession profession : List.of(VillagerProfession.f_35586_, VillagerProfession.f_35598_)) {
 			Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
 			for (int level = 1; level <= 5; level++)
 				trades.put(level, new ArrayList<>());
 			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
 			TRADES.put(profession, trades);
 		}
-	}
-
-	// The public static fields of the given type, such as the tabs of CreativeModeTabs.
-	private static <T> List<T> constants(Class<?> owner, Class<T> type) throws IllegalAccessException {
-		List<T> values = new ArrayList<>();
-		for (Field field : owner.getFields())
-			if (field.getType() == type)
-				values.add(type.cast(field.get(null)));
-		return values;
 	}
 }

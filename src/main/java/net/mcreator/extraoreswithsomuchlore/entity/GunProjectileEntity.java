@@ -13,9 +13,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
 
-/**
- * The projectile of every gun: it hurts what it hits by its gun's damage, and is gone after a hit.
- */
 public class GunProjectileEntity extends ThrowableItemProjectile {
 	private float damage;
 

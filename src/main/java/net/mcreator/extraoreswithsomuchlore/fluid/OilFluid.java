@@ -7,9 +7,6 @@ import net.mcreator.extraoreswithsomuchlore.init.ExtraOresWithSoMuchLoreModItems
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-/**
- * Oil's source and flowing forms, both joined by PROPERTIES to its fluid type, bucket and block.
- */
 public class OilFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> ExtraOresWithSoMuchLoreModFluidTypes.OIL_TYPE.get(), () -> ExtraOresWithSoMuchLoreModFluids.OIL.get(),
 			() -> ExtraOresWithSoMuchLoreModFluids.FLOWING_OIL.get()).bucket(() -> ExtraOresWithSoMuchLoreModItems.OIL_BUCKET.get()).block(() -> (LiquidBlock) ExtraOresWithSoMuchLoreModBlocks.OIL.get());

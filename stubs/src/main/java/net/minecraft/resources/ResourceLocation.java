@@ -10,10 +10,6 @@ public class ResourceLocation {
 		this.path = path;
 	}
 
-	public ResourceLocation(String id) {
-		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
-	}
-
 	public String m_135827_() {
 		return namespace;
 	}

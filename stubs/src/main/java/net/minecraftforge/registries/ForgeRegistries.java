@@ -12,13 +12,13 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidType;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block");
-	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item");
-	public static final IForgeRegistry<Fluid> FLUIDS = new ForgeRegistry<>("fluid");
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>("entity_type");
-	public static final IForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>("worldgen/feature");
-	public static final IForgeRegistry<Potion> POTIONS = new ForgeRegistry<>("potion");
-	private static final IForgeRegistry<FluidType> FLUID_TYPES = new ForgeRegistry<>("forge:fluid_type");
+	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("minecraft", "block");
+	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>("minecraft", "item");
+	public static final IForgeRegistry<Fluid> FLUIDS = new ForgeRegistry<>("minecraft", "fluid");
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>("minecraft", "entity_type");
+	public static final IForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>("minecraft", "worldgen/feature");
+	public static final IForgeRegistry<Potion> POTIONS = new ForgeRegistry<>("minecraft", "potion");
+	private static final IForgeRegistry<FluidType> FLUID_TYPES = new ForgeRegistry<>("forge", "fluid_type");
 
 	public static final class Keys {
 		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ForgeRegistries.FLUID_TYPES.getRegistryKey();

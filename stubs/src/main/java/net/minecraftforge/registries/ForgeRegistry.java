@@ -17,8 +17,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
-	ForgeRegistry(String name) {
-		this.key = ResourceKey.m_135788_(new ResourceLocation(name));
+	ForgeRegistry(String namespace, String path) {
+		this.key = ResourceKey.m_135788_(new ResourceLocation(namespace, path));
 		ALL.add(this);
 	}
 
