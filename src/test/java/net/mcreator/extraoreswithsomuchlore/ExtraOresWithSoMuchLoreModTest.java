@@ -41,7 +41,7 @@ class ExtraOresWithSoMuchLoreModTest {
 	}
 
 	@Test
-	void everyRegistryObjectResolves() {
+	void everyRegisterHoldsAllTheModsEntries() {
 		// blocks, items, fluids, entity types, features, potions, fluid types
 		assertEquals(List.of(32L, 141L, 2L, 8L, 7L, 1L, 1L), ForgeRegistry.ALL.stream().map(registry -> registry.getKeys().stream().filter(id -> !id.m_135827_().equals("minecraft")).count()).toList());
 	}
