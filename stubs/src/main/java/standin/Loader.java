@@ -45,13 +45,13 @@ public final class Loader {
 		for (CreativeModeTab tab : TABS)
 			System.out.println("tab " + tab.m_40786_().m_6111_() + ", icon " + id(tab.m_40787_()) + ": " + tab.getDisplayItems().stream().map(Loader::id).toList());
 		TRADES.forEach((profession, trades) -> trades.forEach((level, listings) -> listings.stream().map(listing -> listing.m_213663_(null, null))
-				.forEach(offer -> System.out.println("trade " + profession + " " + level + ": " + id(offer.getBaseCostA()) + " for " + id(offer.getResult()) + ", " + offer.getMaxUses()
-						+ " uses, " + offer.getXp() + " xp, " + offer.getPriceMultiplier()))));
+				.forEach(offer -> System.out.println("trade " + profession + " " + level + ": " + offer.getBaseCostA().m_41613_() + " " + id(offer.getBaseCostA()) + " for "
+						+ offer.getResult().m_41613_() + " " + id(offer.getResult()) + ", " + offer.getMaxUses() + " uses, " + offer.getXp() + " xp, " + offer.getPriceMultiplier()))));
 		RENDERERS.forEach((type, provider) -> System.out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + provider.m_174009_(null).getClass().getSimpleName()));
 	}
 
 	private static String id(ItemStack stack) {
-		return stack.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(stack.m_41720_());
+		return String.valueOf(ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
 	}
 
 	public static synchronized void load() throws Exception {

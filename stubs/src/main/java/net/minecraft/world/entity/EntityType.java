@@ -4,13 +4,7 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
-	private EntityType() {
-	}
-
 	public static class Builder<T extends Entity> {
-		private Builder() {
-		}
-
 		public static <T extends Entity> Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>();
 		}
