@@ -3,7 +3,6 @@ package net.mcreator.extraoreswithsomuchlore.block;
 import net.mcreator.extraoreswithsomuchlore.init.ExtraOresWithSoMuchLoreModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 /**
@@ -11,8 +10,7 @@ import net.minecraft.world.level.material.Material;
  */
 public class OilBlock extends LiquidBlock {
 	public OilBlock() {
-		// The supplier defers the fluid lookup until LiquidBlock needs it. The cast throws if OIL
-		// is not a FlowingFluid.
-		super(() -> (FlowingFluid) ExtraOresWithSoMuchLoreModFluids.OIL.get(), BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60978_(100f).m_60910_().m_222994_());
+		// The supplier defers the fluid lookup until LiquidBlock needs it.
+		super(() -> ExtraOresWithSoMuchLoreModFluids.OIL.get(), BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60978_(100f).m_60910_().m_222994_());
 	}
 }
